@@ -1,0 +1,7 @@
+package com.brirabex.authentication.login.model;
+
+/**
+ * One language the app can be shown in.
+ */
+public class LanguagesList {
+}

@@ -1,0 +1,13 @@
+package com.brirabex.authentication.vehiclelist;
+
+/**
+ * View and presenter roles of the vehicle list screen.
+ */
+public interface VehicleListContract {
+
+    interface VehicleListView {
+    }
+
+    interface VehicleListPresenter {
+    }
+}

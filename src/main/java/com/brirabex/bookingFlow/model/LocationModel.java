@@ -1,0 +1,7 @@
+package com.brirabex.bookingFlow.model;
+
+/**
+ * Location state of the booking screen.
+ */
+public class LocationModel {
+}

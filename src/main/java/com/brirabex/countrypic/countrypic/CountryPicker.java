@@ -1,0 +1,7 @@
+package com.brirabex.countrypic.countrypic;
+
+/**
+ * Picks the country, and with it the dialling code, of a phone number.
+ */
+public class CountryPicker {
+}

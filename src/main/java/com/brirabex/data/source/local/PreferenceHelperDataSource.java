@@ -1,0 +1,7 @@
+package com.brirabex.data.source.local;
+
+/**
+ * The app's stored settings, bound to {@link PreferencesHelper}.
+ */
+public interface PreferenceHelperDataSource {
+}

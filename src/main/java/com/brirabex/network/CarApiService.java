@@ -1,0 +1,7 @@
+package com.brirabex.network;
+
+/**
+ * The vehicle data API, created by {@link NetworkModule#provideCarApi}.
+ */
+public interface CarApiService {
+}

@@ -1,0 +1,41 @@
+package com.brirabex.network;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import retrofit2.Retrofit;
+
+import javax.inject.Provider;
+
+public final class NetworkModule_ProvideUsdaApiFactory implements Factory<NetworkService> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideUsdaApiFactory(
+      NetworkModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public NetworkService get() {
+    // A Retrofit is requested from the provider on every get(); this factory keeps no instance of
+    // its own.
+    return provideUsdaApi(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideUsdaApiFactory create(
+      NetworkModule module, Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideUsdaApiFactory(module, retrofitProvider);
+  }
+
+  /**
+   * A null service from the module ends in a NullPointerException, never a null injection.
+   */
+  public static NetworkService provideUsdaApi(NetworkModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNull(
+        instance.provideUsdaApi(retrofit),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

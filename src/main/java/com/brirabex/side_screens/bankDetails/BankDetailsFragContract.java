@@ -1,0 +1,10 @@
+package com.brirabex.side_screens.bankDetails;
+
+/**
+ * Contract of the bank details list.
+ */
+public interface BankDetailsFragContract {
+
+    interface BankDetailsFragPresenter {
+    }
+}

@@ -1,0 +1,59 @@
+package com.brirabex.side_screens.bankDetails;
+
+import com.brirabex.adapter.BankDetailsRVA;
+import com.brirabex.utility.AppTypeFace;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class BankDetailsFragment_MembersInjector implements MembersInjector<BankDetailsFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<BankDetailsFragContract.BankDetailsFragPresenter> bankDetailsFragPresenterProvider;
+
+  private final Provider<AppTypeFace> appTypeFaceProvider;
+
+  private final Provider<BankDetailsRVA> bankDetailsRVAProvider;
+
+  public BankDetailsFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<BankDetailsFragContract.BankDetailsFragPresenter> bankDetailsFragPresenterProvider,
+      Provider<AppTypeFace> appTypeFaceProvider,
+      Provider<BankDetailsRVA> bankDetailsRVAProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.bankDetailsFragPresenterProvider = bankDetailsFragPresenterProvider;
+    this.appTypeFaceProvider = appTypeFaceProvider;
+    this.bankDetailsRVAProvider = bankDetailsRVAProvider;
+  }
+
+  public static MembersInjector<BankDetailsFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<BankDetailsFragContract.BankDetailsFragPresenter> bankDetailsFragPresenterProvider,
+      Provider<AppTypeFace> appTypeFaceProvider,
+      Provider<BankDetailsRVA> bankDetailsRVAProvider) {
+    return new BankDetailsFragment_MembersInjector(androidInjectorProvider, bankDetailsFragPresenterProvider, appTypeFaceProvider, bankDetailsRVAProvider);
+  }
+
+  @Override
+  public void injectMembers(BankDetailsFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectBankDetailsFragPresenter(instance, bankDetailsFragPresenterProvider.get());
+    injectAppTypeFace(instance, appTypeFaceProvider.get());
+    injectBankDetailsRVA(instance, bankDetailsRVAProvider.get());
+  }
+
+  public static void injectBankDetailsFragPresenter(BankDetailsFragment instance, BankDetailsFragContract.BankDetailsFragPresenter bankDetailsFragPresenter) {
+    instance.bankDetailsFragPresenter = bankDetailsFragPresenter;
+  }
+
+  public static void injectAppTypeFace(BankDetailsFragment instance, AppTypeFace appTypeFace) {
+    instance.appTypeFace = appTypeFace;
+  }
+
+  public static void injectBankDetailsRVA(BankDetailsFragment instance, BankDetailsRVA bankDetailsRVA) {
+    instance.bankDetailsRVA = bankDetailsRVA;
+  }
+}

@@ -1,0 +1,7 @@
+package com.brirabex.side_screens.history.history_invoice;
+
+/**
+ * One help topic offered on a trip's invoice.
+ */
+public class HelpDataModel {
+}

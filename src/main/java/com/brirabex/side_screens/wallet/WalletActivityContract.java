@@ -1,0 +1,10 @@
+package com.brirabex.side_screens.wallet;
+
+/**
+ * Contract of the wallet screen.
+ */
+public interface WalletActivityContract {
+
+    interface WalletPresenter {
+    }
+}

@@ -1,0 +1,47 @@
+package com.brirabex.side_screens.wallet.wallet_transaction_activity;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.brirabex.partner.R;
+import com.brirabex.utility.AppTypeFace;
+
+import butterknife.ButterKnife;
+import dagger.android.support.DaggerAppCompatActivity;
+
+import javax.inject.Inject;
+
+/**
+ * The wallet's recent transactions, paged as all, debit and credit.
+ */
+public class WalletTransActivity extends DaggerAppCompatActivity
+        implements WalletTransactionContract.WalletTrasactionView {
+
+    @Inject
+    AppTypeFace appTypeface;
+
+    @Inject
+    WalletTransactionContract.WalletTransactionPresenter walletTransPresenter;
+
+    Toolbar toolBar;
+    TextView tvAbarTitle;
+    ViewPager viewPager;
+
+    Drawable back_white_btn;
+    String recentTransactions;
+    String all;
+    String debit;
+    String credit;
+    String wait;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wallet_trans);
+        ButterKnife.bind(this);
+    }
+}

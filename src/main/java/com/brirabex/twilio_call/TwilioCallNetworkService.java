@@ -1,0 +1,7 @@
+package com.brirabex.twilio_call;
+
+/**
+ * The Twilio-call API, created by the Retrofit of {@link TwilioCallNetworkModule}.
+ */
+public interface TwilioCallNetworkService {
+}

@@ -1,0 +1,14 @@
+package com.brirabex.utility;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Fragment transactions of one activity, over that activity's FragmentManager.
+ */
+public class ActivityUtils {
+    private final FragmentManager fragmentManager;
+
+    public ActivityUtils(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+}

@@ -1,0 +1,7 @@
+package com.brirabex.utility;
+
+/**
+ * The app's shared dialog helper.
+ */
+public class DialogHelper {
+}

@@ -1,0 +1,239 @@
+package com.brirabex.stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Stands in for the app's own backend, which is not available here: one HTTP server on loopback
+ * with only the endpoints that the app's code calls, keeping its state in memory.
+ *
+ * <p>Endpoints, one handler per path prefix:
+ * <ul>
+ * <li>{@code /call} (telecall.callingapi.CallingService): a registry of calls.</li>
+ * </ul>
+ * Every reply is JSON {@code {"message": ..., "data": ...}}. A request without an authorization
+ * header gets 401, an unknown id 404, a missing form field 400.
+ *
+ * <p>Start: {@code BackendStub.start(0)} on a free port (then point the app's
+ * {@code brirabex.server.url} property at {@link #url()}), or from a shell
+ * {@code java -cp target/test-classes com.brirabex.stubs.BackendStub [port]} (default 8180).
+ */
+public final class BackendStub {
+    public static final int DEFAULT_PORT = 8180;
+
+    private final HttpServer server;
+
+    private BackendStub(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts the stub on loopback; port 0 picks a free port. */
+    public static BackendStub start(int port) throws IOException {
+        HttpServer server = HttpServer.create(
+                new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/call", new CallHandler());
+        server.start();
+        return new BackendStub(server);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The address to give the app, ending with a slash. */
+    public String url() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("BackendStub listening on " + stub.url());
+    }
+
+    /**
+     * The calls API: POST /call makes a call, PUT /call/{id} answers it, GET /call/{id} says
+     * whether it is still available, DELETE /call (form callId, callFrom) ends it.
+     */
+    static final class CallHandler extends JsonHandler {
+        private final Map<String, Map<String, Object>> calls = new ConcurrentHashMap<>();
+        private final AtomicLong nextId = new AtomicLong(1);
+
+        @Override
+        void handle(HttpExchange exchange, String method, String id) throws IOException {
+            String caller = exchange.getRequestHeaders().getFirst("authorization");
+            if (caller == null || caller.isEmpty()) {
+                send(exchange, 401, "authorization missing", null);
+                return;
+            }
+            if (method.equals("POST") && id == null) {
+                Map<String, String> form = form(exchange);
+                if (!has(form, "type", "room", "to")) {
+                    send(exchange, 400, "type, room and to are required", null);
+                    return;
+                }
+                Map<String, Object> call = new LinkedHashMap<>();
+                call.put("callId", String.valueOf(nextId.getAndIncrement()));
+                call.put("type", form.get("type"));
+                call.put("room", form.get("room"));
+                call.put("from", caller);
+                call.put("to", form.get("to"));
+                call.put("status", "calling");
+                calls.put((String) call.get("callId"), call);
+                send(exchange, 200, "call created", call);
+                return;
+            }
+            if (method.equals("DELETE") && id == null) {
+                Map<String, String> form = form(exchange);
+                if (!has(form, "callId", "callFrom")) {
+                    send(exchange, 400, "callId and callFrom are required", null);
+                    return;
+                }
+                Map<String, Object> call = calls.get(form.get("callId"));
+                if (call == null) {
+                    send(exchange, 404, "no such call", null);
+                    return;
+                }
+                call.put("status", "ended");
+                call.put("endedBy", form.get("callFrom"));
+                send(exchange, 200, "call ended", call);
+                return;
+            }
+            if (id == null || !(method.equals("PUT") || method.equals("GET"))) {
+                send(exchange, 405, "method not allowed", null);
+                return;
+            }
+            Map<String, Object> call = calls.get(id);
+            if (call == null) {
+                send(exchange, 404, "no such call", null);
+                return;
+            }
+            if (method.equals("PUT")) {
+                if (call.get("status").equals("ended")) {
+                    send(exchange, 409, "call already ended", call);
+                    return;
+                }
+                call.put("status", "answered");
+                send(exchange, 200, "call answered", call);
+                return;
+            }
+            Map<String, Object> availability = new LinkedHashMap<>(call);
+            availability.put("isAvailable", !call.get("status").equals("ended"));
+            send(exchange, 200, "call status", availability);
+        }
+    }
+
+    /**
+     * Base of every handler: splits the path into its prefix and an optional id, and writes JSON.
+     */
+    abstract static class JsonHandler implements HttpHandler {
+
+        /** id is the path segment after the handler's prefix, or null when there is none. */
+        abstract void handle(HttpExchange exchange, String method, String id) throws IOException;
+
+        @Override
+        public final void handle(HttpExchange exchange) throws IOException {
+            try {
+                String prefix = exchange.getHttpContext().getPath();
+                String rest = exchange.getRequestURI().getPath().substring(prefix.length());
+                if (rest.startsWith("/")) {
+                    rest = rest.substring(1);
+                }
+                handle(exchange, exchange.getRequestMethod(), rest.isEmpty() ? null : rest);
+            } catch (RuntimeException e) {
+                send(exchange, 500, String.valueOf(e), null);
+            } finally {
+                exchange.close();
+            }
+        }
+
+        static Map<String, String> form(HttpExchange exchange) throws IOException {
+            Map<String, String> form = new LinkedHashMap<>();
+            try (InputStream in = exchange.getRequestBody()) {
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                for (String pair : body.split("&")) {
+                    if (pair.isEmpty()) {
+                        continue;
+                    }
+                    int eq = pair.indexOf('=');
+                    String key = eq < 0 ? pair : pair.substring(0, eq);
+                    String value = eq < 0 ? "" : pair.substring(eq + 1);
+                    form.put(URLDecoder.decode(key, StandardCharsets.UTF_8),
+                            URLDecoder.decode(value, StandardCharsets.UTF_8));
+                }
+            }
+            return form;
+        }
+
+        static boolean has(Map<String, String> form, String... keys) {
+            for (String key : keys) {
+                String value = form.get(key);
+                if (value == null || value.isEmpty()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        static void send(HttpExchange exchange, int status, String message, Object data)
+                throws IOException {
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("message", message);
+            reply.put("data", data);
+            byte[] body = json(reply).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(status, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+
+        /** JSON of maps, strings, numbers, booleans and null. */
+        static String json(Object value) {
+            if (value == null) {
+                return "null";
+            }
+            if (value instanceof Number || value instanceof Boolean) {
+                return value.toString();
+            }
+            if (value instanceof Map) {
+                StringBuilder sb = new StringBuilder("{");
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                    if (sb.length() > 1) {
+                        sb.append(',');
+                    }
+                    sb.append(json(String.valueOf(e.getKey()))).append(':')
+                            .append(json(e.getValue()));
+                }
+                return sb.append('}').toString();
+            }
+            StringBuilder sb = new StringBuilder("\"");
+            for (char c : value.toString().toCharArray()) {
+                if (c == '"' || c == '\\') {
+                    sb.append('\\').append(c);
+                } else if (c < 0x20) {
+                    sb.append(String.format("\\u%04x", (int) c));
+                } else {
+                    sb.append(c);
+                }
+            }
+            return sb.append('"').toString();
+        }
+    }
+}
