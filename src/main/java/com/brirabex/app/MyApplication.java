@@ -29,6 +29,12 @@ public class MyApplication extends DaggerApplication {
     PreferenceHelperDataSource preferenceHelperDataSource;
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        networkStateHolder.update(this);
+    }
+
+    @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         return DaggerAppComponent.builder().application(this).build();
     }
