@@ -12,8 +12,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -23,6 +25,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * <p>Endpoints, one handler per path prefix:
  * <ul>
  * <li>{@code /call} (telecall.callingapi.CallingService): a registry of calls.</li>
+ * <li>{@code /twilio/token} (twilio_call.TwilioCallNetworkService): the call service's token
+ * for an order.</li>
+ * <li>{@code /bankAccount} (network.NetworkService): the bank accounts of each session.</li>
  * </ul>
  * Every reply is JSON {@code {"message": ..., "data": ...}}. A request without an authorization
  * header gets 401, an unknown id 404, a missing form field 400.
@@ -45,6 +50,8 @@ public final class BackendStub {
         HttpServer server = HttpServer.create(
                 new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/call", new CallHandler());
+        server.createContext("/twilio/token", new TwilioTokenHandler());
+        server.createContext("/bankAccount", new BankAccountHandler());
         server.start();
         return new BackendStub(server);
     }
@@ -136,6 +143,61 @@ public final class BackendStub {
             Map<String, Object> availability = new LinkedHashMap<>(call);
             availability.put("isAvailable", !call.get("status").equals("ended"));
             send(exchange, 200, "call status", availability);
+        }
+    }
+
+    /**
+     * The bank accounts: POST /bankAccount (form name, accountNumber, routingNumber, currency)
+     * adds an account to the session given in the authorization header.
+     */
+    static final class BankAccountHandler extends JsonHandler {
+        private final Map<String, List<Map<String, Object>>> accounts = new ConcurrentHashMap<>();
+        private final AtomicLong nextId = new AtomicLong(1);
+
+        @Override
+        void handle(HttpExchange exchange, String method, String id) throws IOException {
+            if (id != null || !method.equals("POST")) {
+                send(exchange, 405, "method not allowed", null);
+                return;
+            }
+            String session = exchange.getRequestHeaders().getFirst("authorization");
+            if (session == null || session.isEmpty()) {
+                send(exchange, 401, "authorization missing", null);
+                return;
+            }
+            Map<String, String> form = form(exchange);
+            if (!has(form, "name", "accountNumber", "routingNumber", "currency")) {
+                send(exchange, 400, "name, accountNumber, routingNumber and currency are required",
+                        null);
+                return;
+            }
+            Map<String, Object> account = new LinkedHashMap<>();
+            account.put("id", String.valueOf(nextId.getAndIncrement()));
+            account.put("name", form.get("name"));
+            account.put("accountNumber", form.get("accountNumber"));
+            account.put("routingNumber", form.get("routingNumber"));
+            account.put("currency", form.get("currency"));
+            accounts.computeIfAbsent(session, k -> new CopyOnWriteArrayList<>()).add(account);
+            send(exchange, 200, "bank account added", account);
+        }
+    }
+
+    /**
+     * GET /twilio/token/{orderId} gives a token for the order; without an order id, 400. The token
+     * stands for the call service's sign-in.
+     */
+    static final class TwilioTokenHandler extends JsonHandler {
+        @Override
+        void handle(HttpExchange exchange, String method, String id) throws IOException {
+            if (!method.equals("GET")) {
+                send(exchange, 405, "method not allowed", null);
+                return;
+            }
+            if (id == null) {
+                send(exchange, 400, "orderId is required", null);
+                return;
+            }
+            send(exchange, 200, "token", "token-" + id);
         }
     }
 

@@ -1,6 +1,9 @@
 package com.brirabex.bookingFlow;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,10 +14,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.brirabex.app.cancelBooking.CancelReasonActivity;
+import com.brirabex.app.meterBooking.address.AddressSelectionActivity;
 import com.brirabex.manager.mqtt_manager.MQTTManager;
+import com.brirabex.mqttChat.ChattingActivity;
 import com.brirabex.network.NetworkErrorDialog;
 import com.brirabex.partner.R;
 import com.brirabex.side_screens.wallet.adapter.Alerts;
+import com.brirabex.twilio_call.ClientActivity;
 import com.brirabex.utility.AppTypeFace;
 import com.brirabex.utility.DialogHelper;
 import com.brirabex.utility.Slider;
@@ -30,6 +37,18 @@ import javax.inject.Inject;
  */
 public class RideBookingActivity extends DaggerAppCompatActivity
         implements RideBookingContract.RideBookingView {
+
+    /** Extras of the Intent that opens this screen: the booking it shows. */
+    public static final String EXTRA_BOOKING_ID = "bookingId";
+    public static final String EXTRA_RIDER_NAME = "riderName";
+    public static final String EXTRA_RIDER_PHONE = "riderPhone";
+    public static final String EXTRA_ADDRESS = "address";
+    public static final String EXTRA_SOMEONE_NAME = "someOneName";
+    public static final String EXTRA_SOMEONE_PHONE = "someOnePhone";
+    public static final String EXTRA_VEHICLE_MAKE = "vehicleMake";
+    public static final String EXTRA_VEHICLE_MODEL = "vehicleModel";
+    public static final String EXTRA_VEHICLE_YEAR = "vehicleYear";
+    public static final String EXTRA_VEHICLE_COLOR = "vehicleColor";
 
     @Inject
     RideBookingContract.RideBookingPresenter presenter;
@@ -123,8 +142,65 @@ public class RideBookingActivity extends DaggerAppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ride_booking);
         ButterKnife.bind(this);
+
+        tv_title.setText(title);
+        toolbar.setNavigationIcon(back_white_btn);
+        toolbar.setNavigationOnClickListener(view -> finish());
+
+        Intent intent = getIntent();
+        tv_bid.setText(bid + ": " + intent.getStringExtra(EXTRA_BOOKING_ID));
+        tv_rider_name.setText(intent.getStringExtra(EXTRA_RIDER_NAME));
+        tv_address.setText(intent.getStringExtra(EXTRA_ADDRESS));
+        tv_someOneName.setText(intent.getStringExtra(EXTRA_SOMEONE_NAME));
+        tv_make_value.setText(intent.getStringExtra(EXTRA_VEHICLE_MAKE));
+        tv_model_value.setText(intent.getStringExtra(EXTRA_VEHICLE_MODEL));
+        tv_year_value.setText(intent.getStringExtra(EXTRA_VEHICLE_YEAR));
+        tv_color_value.setText(intent.getStringExtra(EXTRA_VEHICLE_COLOR));
     }
 
     void onClick(View view) {
+        String address = getIntent().getStringExtra(EXTRA_ADDRESS);
+        switch (view.getId()) {
+            case R.id.iv_cancel:
+                openForBooking(CancelReasonActivity.class);
+                break;
+            case R.id.iv_call:
+                startActivity(new Intent(this, ClientActivity.class)
+                        .putExtras(getIntent())
+                        .putExtra(ClientActivity.EXTRA_ORDER_ID,
+                                getIntent().getStringExtra(EXTRA_BOOKING_ID)));
+                break;
+            case R.id.iv_someOne_call:
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"
+                        + getIntent().getStringExtra(EXTRA_SOMEONE_PHONE))));
+                break;
+            case R.id.iv_chat:
+                openForBooking(ChattingActivity.class);
+                break;
+            case R.id.iv_location_update:
+                openForBooking(AddressSelectionActivity.class);
+                break;
+            case R.id.ll_googlemap:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                        "https://www.google.com/maps/dir/?api=1&dir_action=navigate&destination="
+                                + Uri.encode(address))));
+                break;
+            case R.id.ll_booking_waze:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                        "https://waze.com/ul?navigate=yes&q=" + Uri.encode(address))));
+                break;
+            case R.id.iv_towing:
+                new AlertDialog.Builder(this)
+                        .setTitle(towing_tittle)
+                        .setMessage(towingStartmsg)
+                        .setPositiveButton(ok, null)
+                        .show();
+                break;
+        }
+    }
+
+    /** Opens a screen with this screen's booking extras. */
+    private void openForBooking(Class<?> screen) {
+        startActivity(new Intent(this, screen).putExtras(getIntent()));
     }
 }

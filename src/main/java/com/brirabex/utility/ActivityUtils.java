@@ -1,5 +1,6 @@
 package com.brirabex.utility;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -10,5 +11,14 @@ public class ActivityUtils {
 
     public ActivityUtils(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
+    }
+
+    /**
+     * Adds the fragment into the view with the given id.
+     */
+    public void addFragmentToActivity(Fragment fragment, int frameId) {
+        fragmentManager.beginTransaction()
+                .add(frameId, fragment)
+                .commit();
     }
 }

@@ -1,7 +1,10 @@
 package com.brirabex.app.mainActivity;
 
+import android.os.Bundle;
+
 import com.brirabex.data.source.local.PreferenceHelperDataSource;
 import com.brirabex.network.NetworkErrorDialog;
+import com.brirabex.partner.R;
 import com.brirabex.side_screens.bankDetails.BankDetailsFragment;
 import com.brirabex.side_screens.history.HistoryFragment;
 import com.brirabex.side_screens.home_fragment.HomeFragment;
@@ -65,4 +68,11 @@ public class MainActivity extends DaggerAppCompatActivity
 
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        activityUtils.addFragmentToActivity(homeFragment, R.id.contentFrame);
+    }
 }

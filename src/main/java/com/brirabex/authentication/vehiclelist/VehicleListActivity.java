@@ -1,5 +1,6 @@
 package com.brirabex.authentication.vehiclelist;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,8 +8,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brirabex.app.mainActivity.MainActivity;
+import com.brirabex.authentication.login.LoginActivity;
 import com.brirabex.partner.R;
 import com.brirabex.side_screens.wallet.adapter.Alerts;
 import com.brirabex.utility.AppTypeFace;
@@ -59,8 +63,22 @@ public class VehicleListActivity extends DaggerAppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vehicle_list);
         ButterKnife.bind(this);
+        tv_title.setText(title);
+        rv_vehiclelist.setLayoutManager(new LinearLayoutManager(this));
+        rv_vehiclelist.setAdapter(currentJobRVA);
     }
 
     void onClick(View view) {
+        if (view.getId() == R.id.tv_logout) {
+            presenter.logout();
+        } else if (view.getId() == R.id.tv_confirm) {
+            startActivity(new Intent(this, MainActivity.class));
+        }
+    }
+
+    @Override
+    public void openLogin() {
+        startActivity(new Intent(this, LoginActivity.class));
+        finish();
     }
 }

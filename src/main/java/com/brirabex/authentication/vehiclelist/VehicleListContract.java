@@ -6,8 +6,12 @@ package com.brirabex.authentication.vehiclelist;
 public interface VehicleListContract {
 
     interface VehicleListView {
+
+        void openLogin();
     }
 
     interface VehicleListPresenter {
+
+        void logout();
     }
 }

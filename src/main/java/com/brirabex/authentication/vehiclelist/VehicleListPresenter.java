@@ -35,4 +35,13 @@ public class VehicleListPresenter implements VehicleListContract.VehicleListPres
     @Inject
     VehicleListPresenter() {
     }
+
+    /**
+     * Clears the driver's session and sends the driver back to the login screen.
+     */
+    @Override
+    public void logout() {
+        preferenceHelper.clearSession();
+        view.openLogin();
+    }
 }

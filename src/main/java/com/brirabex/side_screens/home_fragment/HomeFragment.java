@@ -1,5 +1,9 @@
 package com.brirabex.side_screens.home_fragment;
 
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
 import com.brirabex.dagger.ActivityScoped;
 import com.brirabex.network.NetworkErrorDialog;
 import com.brirabex.side_screens.wallet.adapter.Alerts;
@@ -33,5 +37,12 @@ public class HomeFragment extends DaggerFragment {
 
     @Inject
     public HomeFragment() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // The presenter's colour is bound once the fragment has been injected with it.
+        new HomeFragmentPresnter_ViewBinding((HomeFragmentPresnter) homeFragmentPresenter, context);
     }
 }

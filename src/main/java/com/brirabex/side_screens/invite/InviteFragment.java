@@ -1,5 +1,7 @@
 package com.brirabex.side_screens.invite;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +27,8 @@ import javax.inject.Inject;
 @ActivityScoped
 public class InviteFragment extends DaggerFragment
         implements InviteFragmentContract.InviteFragmentView {
+    private static final String FACEBOOK_PACKAGE = "com.facebook.katana";
+    private static final String TWITTER_PACKAGE = "com.twitter.android";
 
     @Inject
     AppTypeFace appTypeface;
@@ -63,6 +67,47 @@ public class InviteFragment extends DaggerFragment
         return view;
     }
 
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        inviteFragPresenter.attachView(this);
+        tvReferral.setText(referral_text + " " + inviteFragPresenter.getInviteCode());
+    }
+
+    @Override
+    public void onDestroyView() {
+        inviteFragPresenter.detachView();
+        super.onDestroyView();
+    }
+
     void onClick(View view) {
+        String inviteText = inviteMessage + " " + app_name + " " + inviteMessage2 + " "
+                + inviteFragPresenter.getInviteCode() + " " + inviteMessage3;
+        switch (view.getId()) {
+            case R.id.ivFacebook:
+                share(inviteText, FACEBOOK_PACKAGE);
+                break;
+            case R.id.ivTwitter:
+                share(inviteText, TWITTER_PACKAGE);
+                break;
+            case R.id.ivMail:
+                Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+                mail.putExtra(Intent.EXTRA_TEXT, inviteText);
+                startActivity(mail);
+                break;
+            case R.id.ivMessage:
+                Intent message = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
+                message.putExtra("sms_body", inviteText);
+                startActivity(message);
+                break;
+        }
+    }
+
+    private void share(String text, String appPackage) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        intent.setPackage(appPackage);
+        startActivity(intent);
     }
 }

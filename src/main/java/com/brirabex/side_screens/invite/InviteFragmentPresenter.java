@@ -12,20 +12,24 @@ public class InviteFragmentPresenter implements InviteFragmentContract.InviteFra
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
 
+    InviteFragmentContract.InviteFragmentView view;
+
     @Inject
     InviteFragmentPresenter() {
     }
 
     @Override
     public void attachView(Object view) {
+        this.view = (InviteFragmentContract.InviteFragmentView) view;
     }
 
     @Override
     public void detachView() {
+        view = null;
     }
 
     @Override
     public String getInviteCode() {
-        return null;
+        return preferenceHelperDataSource.getReferralCode();
     }
 }

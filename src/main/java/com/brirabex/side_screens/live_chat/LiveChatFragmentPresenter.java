@@ -12,20 +12,28 @@ public class LiveChatFragmentPresenter implements LiveChatFragmentContract.LiveC
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
 
+    LiveChatFragmentContract.LiveChatFragmentView view;
+
     @Inject
     LiveChatFragmentPresenter() {
     }
 
     @Override
     public void attachView(Object view) {
+        this.view = (LiveChatFragmentContract.LiveChatFragmentView) view;
     }
 
     @Override
     public void detachView() {
+        view = null;
     }
 
     @Override
     public String getInviteCode() {
-        return null;
+        return preferenceHelperDataSource.getReferralCode();
+    }
+
+    String getDriverName() {
+        return preferenceHelperDataSource.getDriverName();
     }
 }

@@ -6,8 +6,19 @@ package com.brirabex.side_screens.bankDetails.bankAccountAdd;
 public interface BankNewAccountContract {
 
     interface BankNewAccountView {
+
+        void showProgress();
+
+        void hideProgress();
+
+        void onAccountAdded();
+
+        void showError(String message);
     }
 
     interface BankNewAccountPresenter {
+
+        void addBankAccount(String name, String accountNumber, String routingNumber,
+                            String currency);
     }
 }

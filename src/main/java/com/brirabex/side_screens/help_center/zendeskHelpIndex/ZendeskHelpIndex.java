@@ -1,5 +1,6 @@
 package com.brirabex.side_screens.help_center.zendeskHelpIndex;
 
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
@@ -8,11 +9,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirabex.data.source.local.PreferenceHelperDataSource;
 import com.brirabex.data.source.sqlite.SQLiteDataSource;
 import com.brirabex.manager.mqtt_manager.MQTTManager;
+import com.brirabex.mqttChat.ChattingActivity;
 import com.brirabex.network.NetworkService;
 import com.brirabex.partner.R;
 import com.brirabex.side_screens.help_center.zendeskadapter.HelpIndexAdapter;
@@ -65,8 +68,14 @@ public class ZendeskHelpIndex extends DaggerAppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zendesk_help_index);
         ButterKnife.bind(this);
+        toolbar.setNavigationIcon(back_white_btn);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        tv_title.setText(helpcenter);
+        recyclerHelpIndex.setLayoutManager(new LinearLayoutManager(this));
+        recyclerHelpIndex.setAdapter(helpIndexAdapter);
     }
 
     void onClick(View view) {
+        startActivity(new Intent(this, ChattingActivity.class));
     }
 }

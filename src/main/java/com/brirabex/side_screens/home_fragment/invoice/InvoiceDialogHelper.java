@@ -254,8 +254,8 @@ public class InvoiceDialogHelper {
             tvCashFare.setText(pojo.getData().getPaymentMethod().getCashCollected().concat(currencyRight));
             tvCorporateWalletPay.setText(pojo.getData().getInvoice().getTotal().concat(currencyRight));
 
-            tv_distance_fare.setText(currencyRight.concat(distanceFare).concat(" (").concat(pojo.getData().getInvoice().getDistanceCalc()).concat(")").concat(currencyRight));
-            tv_time_fare.setText(currencyRight.concat(timeFare).concat(" (").concat(pojo.getData().getInvoice().getTimeCalc()).concat(")").concat(currencyRight));
+            tv_distance_fare.setText(distanceFare.concat(" (").concat(pojo.getData().getInvoice().getDistanceCalc()).concat(")"));
+            tv_time_fare.setText(timeFare.concat(" (").concat(pojo.getData().getInvoice().getTimeCalc()).concat(")"));
         }
         // The tip row is hidden unless the tip is strictly positive, so zero, negative and NaN all
         // hide it.

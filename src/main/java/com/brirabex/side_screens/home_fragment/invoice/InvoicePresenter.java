@@ -2,11 +2,13 @@ package com.brirabex.side_screens.home_fragment.invoice;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
 import com.brirabex.data.source.local.PreferenceHelperDataSource;
 import com.brirabex.network.NetworkService;
 import com.brirabex.network.NetworkStateHolder;
 import com.brirabex.network.RxNetworkObserver;
+import com.brirabex.pojo.invoice.BookingDetailsPojo;
+
+import com.google.gson.Gson;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -39,5 +41,10 @@ public class InvoicePresenter implements InvoiceContract.InvoicePresenter {
         this.rxNetworkObserver = rxNetworkObserver;
         this.networkStateHolder = networkStateHolder;
         this.compositeDisposable = compositeDisposable;
+    }
+
+    @Override
+    public void bookingReceived(String bookingJson) {
+        invoiceView.showInvoice(gson.fromJson(bookingJson, BookingDetailsPojo.class));
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brirabex.adapter.SupportRVA;
@@ -20,6 +21,8 @@ import javax.inject.Inject;
  */
 public class SupportSubCategoryActivity extends DaggerAppCompatActivity
         implements SupportSubCatContract.SupportSubCatView {
+
+    public static final String EXTRA_TITLE = "title";
 
     @Inject
     SupportSubCatContract.SupportSubCatPresenter supportSubCatPresenter;
@@ -39,13 +42,27 @@ public class SupportSubCategoryActivity extends DaggerAppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_support_sub_category);
         ButterKnife.bind(this);
+        supportSubCatPresenter.setActionBar();
+        supportSubCatPresenter.setActionBarTitle();
+        rvSupportSubCateogry.setLayoutManager(new LinearLayoutManager(this));
+        rvSupportSubCateogry.setAdapter(supportRVA);
     }
 
     @Override
     public void initActionBar() {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
     }
 
     @Override
     public void setTitle() {
+        tv_title.setText(getIntent().getStringExtra(EXTRA_TITLE));
     }
 }

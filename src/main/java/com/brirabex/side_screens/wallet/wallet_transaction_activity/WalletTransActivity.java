@@ -4,7 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brirabex.partner.R;
@@ -43,5 +46,28 @@ public class WalletTransActivity extends DaggerAppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet_trans);
         ButterKnife.bind(this);
+        toolBar.setNavigationIcon(back_white_btn);
+        toolBar.setNavigationOnClickListener(view -> finish());
+        tvAbarTitle.setText(recentTransactions);
+
+        String[] titles = {all, debit, credit};
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return new WalletTransactionsFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return titles.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
     }
 }
