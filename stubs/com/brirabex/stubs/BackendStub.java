@@ -1,5 +1,6 @@
 package com.brirabex.stubs;
 
+import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -258,44 +259,13 @@ public final class BackendStub {
             Map<String, Object> reply = new LinkedHashMap<>();
             reply.put("message", message);
             reply.put("data", data);
-            byte[] body = json(reply).getBytes(StandardCharsets.UTF_8);
+            byte[] body = new GsonBuilder().serializeNulls().create().toJson(reply)
+                    .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
-        }
-
-        /** JSON of maps, strings, numbers, booleans and null. */
-        static String json(Object value) {
-            if (value == null) {
-                return "null";
-            }
-            if (value instanceof Number || value instanceof Boolean) {
-                return value.toString();
-            }
-            if (value instanceof Map) {
-                StringBuilder sb = new StringBuilder("{");
-                for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                    if (sb.length() > 1) {
-                        sb.append(',');
-                    }
-                    sb.append(json(String.valueOf(e.getKey()))).append(':')
-                            .append(json(e.getValue()));
-                }
-                return sb.append('}').toString();
-            }
-            StringBuilder sb = new StringBuilder("\"");
-            for (char c : value.toString().toCharArray()) {
-                if (c == '"' || c == '\\') {
-                    sb.append('\\').append(c);
-                } else if (c < 0x20) {
-                    sb.append(String.format("\\u%04x", (int) c));
-                } else {
-                    sb.append(c);
-                }
-            }
-            return sb.append('"').toString();
         }
     }
 }

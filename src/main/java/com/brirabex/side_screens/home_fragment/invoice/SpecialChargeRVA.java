@@ -60,8 +60,7 @@ public class SpecialChargeRVA extends RecyclerView.Adapter<SpecialChargeRVA.View
     }
 
     private static String withCurrency(String amount, String currencySymbol, String currencyAbbr) {
-        String value = amount == null ? "" : amount;
-        return "1".equals(currencyAbbr) ? currencySymbol + value : value + currencySymbol;
+        return "1".equals(currencyAbbr) ? currencySymbol + amount : amount + currencySymbol;
     }
 
     @NonNull
