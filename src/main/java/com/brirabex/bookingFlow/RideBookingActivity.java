@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -178,6 +179,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity
                 openForBooking(ChattingActivity.class);
                 break;
             case R.id.iv_location_update:
+                Toast.makeText(this, dropUpdateMsg, Toast.LENGTH_SHORT).show();
                 openForBooking(AddressSelectionActivity.class);
                 break;
             case R.id.ll_googlemap:

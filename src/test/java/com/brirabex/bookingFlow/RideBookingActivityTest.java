@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RideBookingActivityTest {
@@ -80,6 +81,7 @@ public class RideBookingActivityTest {
         Intent drop = click(activity, R.id.iv_location_update);
         assertEquals(AddressSelectionActivity.class.getName(), drop.getComponent().getClassName());
         assertEquals("B17", drop.getStringExtra(RideBookingActivity.EXTRA_BOOKING_ID));
+        assertEquals(activity.getString(R.string.dropUpdateMsg), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.brirabex.side_screens.about;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.Context;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.brirabex.partner.R;
@@ -46,6 +48,7 @@ public class AboutActivityTest {
         AboutActivity activity = start(true);
         assertEquals("About", activity.tv_all_tool_bar_title.getText().toString());
         assertEquals("Version 1.0", activity.tv_about_app_version.getText().toString());
+        assertEquals(View.LAYOUT_DIRECTION_LTR, activity.getWindow().getDecorView().getLayoutDirection());
 
         assertOpens("https://play.google.com/store/apps/details?id=com.brirabex.partner",
                 click(activity, R.id.rl_about_rateInGooglePlay));
@@ -68,6 +71,14 @@ public class AboutActivityTest {
         AboutActivity activity = start(false);
         assertNull(click(activity, R.id.rl_about_likeInFacebook));
         assertEquals(activity.getString(R.string.network_problem), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void laysOutRightToLeftForAnRtlLanguage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("brirabex_partner", Context.MODE_PRIVATE)
+                .edit().putString("language_code", "ar").commit();
+        AboutActivity activity = start(true);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
     }
 
     @Test
