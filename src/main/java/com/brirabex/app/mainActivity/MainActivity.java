@@ -73,6 +73,8 @@ public class MainActivity extends DaggerAppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        activityUtils.addFragmentToActivity(homeFragment, R.id.contentFrame);
+        if (savedInstanceState == null) {
+            activityUtils.addFragmentToActivity(homeFragment, R.id.contentFrame);
+        }
     }
 }
