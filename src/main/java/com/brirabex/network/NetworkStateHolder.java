@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 /**
  * Whether the device is online. The state is false until {@link #update(Context)} has read it
- * from Android's ConnectivityManager, or a network callback has set it.
+ * from Android's ConnectivityManager; MyApplication does so when the app starts.
  */
 public class NetworkStateHolder {
     private volatile boolean connected;
@@ -15,18 +15,12 @@ public class NetworkStateHolder {
         return connected;
     }
 
-    public void setConnected(boolean connected) {
-        this.connected = connected;
-    }
-
     /**
-     * Reads the active network from the ConnectivityManager, stores the result and returns it.
+     * Reads the active network from the ConnectivityManager and stores the result.
      */
-    public boolean update(Context context) {
-        ConnectivityManager manager =
-                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+    public void update(Context context) {
+        NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
         connected = info != null && info.isConnected();
-        return connected;
     }
 }

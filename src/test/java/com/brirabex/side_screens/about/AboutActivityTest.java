@@ -2,6 +2,7 @@ package com.brirabex.side_screens.about;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -27,8 +28,13 @@ public class AboutActivityTest {
 
     private AboutActivity start(boolean online) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (!online) {
+            Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        }
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
-        ((AboutActivityPresenter) activity.presenter).networkStateHolder.setConnected(online);
+        ((AboutActivityPresenter) activity.presenter).networkStateHolder.update(RuntimeEnvironment.getApplication());
         return activity;
     }
 
